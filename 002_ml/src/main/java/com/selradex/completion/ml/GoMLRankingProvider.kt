@@ -12,8 +12,10 @@ class GoMLRankingProvider :
     "go_model"
   ) {
 
+  /**
+   * Compares the language id ignoring case, so "Go" and "GO" both match.
+   */
   override fun isLanguageSupported(language: Language): Boolean {
-    // Compares case-insensitively, so a language id of "Go" or "GO" is also supported.
     return language.id.compareTo("go", ignoreCase = true) == 0
   }
 
